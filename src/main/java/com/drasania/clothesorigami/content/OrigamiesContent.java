@@ -37,12 +37,9 @@ public class OrigamiesContent {
         public String id;
         public String name;
 
-        /**
-         * The content argument is stored as name.
-         */
-        public OrigamiObject(String id, String content) {
+        public OrigamiObject(String id, String name) {
             this.id = id;
-            this.name = content;
+            this.name = name;
         }
 
         @Override
